@@ -1,0 +1,15 @@
+// Stand-in of the host.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
+	@Override
+	public Item m_5456_() { return this; }
+	public static class Properties {}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {}
+}

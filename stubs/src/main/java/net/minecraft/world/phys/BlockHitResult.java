@@ -1,0 +1,4 @@
+// Stand-in of the host.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {}
