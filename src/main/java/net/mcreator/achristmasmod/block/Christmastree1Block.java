@@ -33,7 +33,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -69,24 +68,24 @@ public class Christmastree1Block extends Block {
 		// Every shape is shifted by the offset the state reports for this position, so outline and
 		// position stay in step.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
-				return Shapes.m_83124_((VoxelShape) m_49796_(4, 16, 4, 12, 24, 12), m_49796_(3, 10, 3, 13, 16, 13), m_49796_(1, 8, 1, 15, 10, 15),
+				return Shapes.m_83124_(m_49796_(4, 16, 4, 12, 24, 12), m_49796_(3, 10, 3, 13, 16, 13), m_49796_(1, 8, 1, 15, 10, 15),
 						m_49796_(0, 3, 0, 16, 8, 16), m_49796_(5, 0, 5, 11, 3, 11), m_49796_(5, 24, 5, 11, 32, 11)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST :
-				return Shapes.m_83124_((VoxelShape) m_49796_(4, 16, 4, 12, 24, 12), m_49796_(3, 10, 3, 13, 16, 13), m_49796_(1, 8, 1, 15, 10, 15),
+				return Shapes.m_83124_(m_49796_(4, 16, 4, 12, 24, 12), m_49796_(3, 10, 3, 13, 16, 13), m_49796_(1, 8, 1, 15, 10, 15),
 						m_49796_(0, 3, 0, 16, 8, 16), m_49796_(5, 0, 5, 11, 3, 11), m_49796_(5, 24, 5, 11, 32, 11)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST :
-				return Shapes.m_83124_((VoxelShape) m_49796_(4, 16, 4, 12, 24, 12), m_49796_(3, 10, 3, 13, 16, 13), m_49796_(1, 8, 1, 15, 10, 15),
+				return Shapes.m_83124_(m_49796_(4, 16, 4, 12, 24, 12), m_49796_(3, 10, 3, 13, 16, 13), m_49796_(1, 8, 1, 15, 10, 15),
 						m_49796_(0, 3, 0, 16, 8, 16), m_49796_(5, 0, 5, 11, 3, 11), m_49796_(5, 24, 5, 11, 32, 11)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case UP :
-				return Shapes.m_83124_((VoxelShape) m_49796_(4, 4, 16, 12, 12, 24), m_49796_(3, 3, 10, 13, 13, 16), m_49796_(1, 1, 8, 15, 15, 10),
+				return Shapes.m_83124_(m_49796_(4, 4, 16, 12, 12, 24), m_49796_(3, 3, 10, 13, 13, 16), m_49796_(1, 1, 8, 15, 15, 10),
 						m_49796_(0, 0, 3, 16, 16, 8), m_49796_(5, 5, 0, 11, 11, 3), m_49796_(5, 5, 24, 11, 11, 32)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			// DOWN mirrors UP along the third axis. UP covers 0 to 32, while DOWN covers -16 to
 			// 16, with the top piece at -16..-8.
 			case DOWN :
-				return Shapes.m_83124_((VoxelShape) m_49796_(4, 4, -8, 12, 12, 0), m_49796_(3, 3, 0, 13, 13, 6), m_49796_(1, 1, 6, 15, 15, 8),
+				return Shapes.m_83124_(m_49796_(4, 4, -8, 12, 12, 0), m_49796_(3, 3, 0, 13, 13, 6), m_49796_(1, 1, 6, 15, 15, 8),
 						m_49796_(0, 0, 8, 16, 16, 13), m_49796_(5, 5, 13, 11, 11, 16), m_49796_(5, 5, -16, 11, 11, -8)).m_83216_(offset.f_82479_, offset.f_82480_,
 								offset.f_82481_);
 		}
@@ -96,7 +95,7 @@ public class Christmastree1Block extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.8f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// New states start facing NORTH until placement sets FACING.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("christmastree_1");
 	}
 
@@ -104,23 +103,23 @@ public class Christmastree1Block extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING has to be listed here, because the constructor and placement both set it on this
 		// block's states.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is taken from the context. Every other value comes from the default state.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
