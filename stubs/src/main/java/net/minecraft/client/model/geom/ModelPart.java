@@ -7,11 +7,9 @@ import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
-	public final PartPose pose;
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-		this.pose = pose;
 	}
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
